@@ -68,6 +68,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -169,6 +170,7 @@ public final class App_HiltComponents {
     * Each ViewModel contributes two modules: its KeyModule here and its BindsModule in ViewModelC.
     * Adding or removing a ViewModel means changing both lists together.
     */
+   @ActivityRetainedScoped
    @Subcomponent(
       modules = {ActivityCBuilderModule.class, ViewModelCBuilderModule.class, AuthViewModel_HiltModules.KeyModule.class, DashboardViewModel_HiltModules.KeyModule.class, HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class, WelcomeViewModel_HiltModules.KeyModule.class}
    )

@@ -1,6 +1,6 @@
 package com.renmerel.base
 
-import com.renmerel.utils.Result
+import com.renmerel.base.BaseResult as Result
 import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Response
@@ -45,7 +45,7 @@ abstract class BaseDataSource {
     }
 
     private fun <T> error(message: String, data: T): Result<T> {
-        return Result.error(msg = message, data = data)
+        return Result.error(message = message, data = data)
     }
 
 }
