@@ -1,12 +1,12 @@
 package com.renmerel.data.remote.dashboard
 
+import android.content.Context
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.renmerel.data.local.AppPreference
 import com.renmerel.data.local.model.LoggedUser
-import com.renmerel.data.local.roomDB.Cart
 import com.renmerel.data.remote.dashboard.tabs.profile.model.address.reqbody.AddressReqBody
 import com.renmerel.data.remote.dashboard.tabs.profile.model.myprofile.reqBody.ProfileReqBody
 import com.renmerel.data.remote.ratings.RatingReqBody
@@ -65,8 +65,12 @@ class DashboardDataRepositoryTest {
         assertEquals(listOf("Shirt", "T-shirt"),
             repo.getProducts(service, variant, "SHIRT").blockingFirst().data!!.products!!.map { it.name })
 
-        val dao = (repo as DashboardDataRepositoryImpl).dao
-        listOf(Cart(1, 3), Cart(3, 5), Cart(9, 7)).forEach { dao.insertCart(it) }
+        (repo as DashboardDataRepositoryImpl).dao.getCarts() // Room creates the cart table
+        ApplicationProvider.getApplicationContext<Context>().openOrCreateDatabase("iron_man.db", 0, null).use { db ->
+            listOf(arrayOf(1, 3), arrayOf(3, 5), arrayOf(9, 7)).forEach {
+                db.execSQL("INSERT INTO cart (id, quantity) VALUES (?, ?)", it)
+            }
+        }
         assertEquals(listOf(3, 0, 5), repo.checkCartIntoProducts(products).blockingFirst().map { it.quantity })
     }
 
