@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment
 import com.renmerel.R
 
 abstract class BaseAlertDialog<BINDING: ViewDataBinding>: DialogFragment() {
-    companion object { internal val TAG: String = this::class.java.simpleName }
+    companion object { internal val TAG: String = BaseAlertDialog::class.java.simpleName }
 
     protected lateinit var binding: BINDING
 

@@ -26,10 +26,10 @@ abstract class BaseRecyclerAdapter<S, V: RecyclerView.ViewHolder>: RecyclerView.
 
     fun add(newItems: List<S>?) {
         newItems ?: return
-        val pos = items_clone.size + 1
+        val pos = mitems.size
         mitems.addAll(newItems)
         items_clone = mitems
-        notifyItemChanged(pos, newItems)
+        notifyItemRangeInserted(pos, newItems.size)
     }
 
     /**
@@ -66,7 +66,7 @@ abstract class BaseRecyclerAdapter<S, V: RecyclerView.ViewHolder>: RecyclerView.
         mitems.removeAt(idx)
         items_clone = mitems
         if (notify)
-            notifyItemChanged(idx, items_clone)
+            notifyItemRemoved(idx)
     }
 
     fun merge(c: Collection<S>, notify: Boolean) {

@@ -47,4 +47,27 @@ class BaseRecyclerAdapterTest {
         adapter.clear()
         adapter.check()
     }
+
+    @Test
+    fun appendAndRemoveAtReportInsertionAndRemoval() {
+        val adapter = Adapter()
+        adapter.replace(listOf("a", "b"))
+        val events = mutableListOf<String>()
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int, payload: Any?) {
+                events += "changed $positionStart $itemCount"
+            }
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+                events += "inserted $positionStart $itemCount"
+            }
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
+                events += "removed $positionStart $itemCount"
+            }
+        })
+        adapter.add(listOf("c", "d"))
+        adapter.check("a", "b", "c", "d")
+        adapter.remove(1, true)
+        adapter.check("a", "c", "d")
+        assertEquals(listOf("inserted 2 2", "removed 1 1"), events)
+    }
 }

@@ -36,17 +36,21 @@ class CoilTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val gif = ImageView(activity)
         val looped = ImageView(activity)
+        val early = ImageView(activity)
         activity.setContentView(LinearLayout(activity).apply {
             addView(gif, 48, 48)
             addView(looped, 48, 48)
+            addView(early, 48, 48)
         })
+        // Before layout has run, width and height are still 0.
+        early.loadLoopControlledGif(resId, 2)
         // loadLoopControlledGif takes the view's laid-out size.
         idleUntil { looped.width > 0 }
 
         val results = mutableListOf<Boolean>()
         gif.loadGif(resId, true) { results += it }
         looped.loadLoopControlledGif(resId, 2)
-        idleUntil { results.isNotEmpty() && gif.drawable != null && looped.drawable != null }
+        idleUntil { results.isNotEmpty() && gif.drawable != null && looped.drawable != null && early.drawable != null }
         assertEquals(listOf(true), results)
         assertNotNull(looped.drawable)
     }

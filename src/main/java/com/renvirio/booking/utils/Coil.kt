@@ -74,8 +74,8 @@ fun ImageView.loadLoopControlledGif(
     val request = ImageRequest.Builder(context).also { builder ->
         builder.data(resId).target(this)
         builder.repeatCount(repeatCount)
-        // Uses the view's current pixel size, which depends on whether layout has already run.
-        builder.size(width, height)
+        // Uses the view's pixel size once laid out; before that, the view target waits for it.
+        if (width > 0 && height > 0) builder.size(width, height)
         // Replaces the target set above; a builder keeps only its last target.
         builder.target(object : ViewTarget<ImageView> {
             override val view: ImageView get() = this@loadLoopControlledGif

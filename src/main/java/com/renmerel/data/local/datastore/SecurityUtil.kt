@@ -12,6 +12,7 @@ import javax.inject.Inject
 
 class SecurityUtil @Inject constructor() {
     private val provider = "AndroidKeyStore"
+    private val ivSize = 12
 
     /**
      * One Cipher serves every call; each init replaces the previous state, so calls must not
@@ -35,15 +36,16 @@ class SecurityUtil @Inject constructor() {
     }
 
     fun encryptData(keyAlias: String, text: String): ByteArray {
-        cipher.init(Cipher.ENCRYPT_MODE, generateSecretKey(keyAlias))
-        // Result is ciphertext plus the 16-byte GCM tag; the IV stays on the cipher.
-        return cipher.doFinal(text.toByteArray(charset))
+        // The key under the alias is kept once made, so earlier values stay readable.
+        cipher.init(Cipher.ENCRYPT_MODE, if (keyStore.containsAlias(keyAlias)) getSecretKey(keyAlias) else generateSecretKey(keyAlias))
+        // Result is the 12-byte IV, then the ciphertext plus the 16-byte GCM tag.
+        return cipher.iv + cipher.doFinal(text.toByteArray(charset))
     }
 
-    // Reuses the IV left on the shared cipher by the last encryption.
+    // Reads the IV that encryptData put before the ciphertext.
     fun decryptData(keyAlias: String, encryptedData: ByteArray): String {
-        cipher.init(Cipher.DECRYPT_MODE, getSecretKey(keyAlias), GCMParameterSpec(128, cipher.iv))
-        return String(cipher.doFinal(encryptedData), charset)
+        cipher.init(Cipher.DECRYPT_MODE, getSecretKey(keyAlias), GCMParameterSpec(128, encryptedData, 0, ivSize))
+        return String(cipher.doFinal(encryptedData, ivSize, encryptedData.size - ivSize), charset)
     }
 
     private fun generateSecretKey(keyAlias: String): SecretKey {

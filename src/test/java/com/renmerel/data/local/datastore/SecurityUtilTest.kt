@@ -26,4 +26,14 @@ class SecurityUtilTest {
         assertFalse(encrypted.contentEquals(secret.toByteArray()))
         assertEquals(secret, util.decryptData("logged_user", encrypted))
     }
+
+    @Test
+    fun decryptsAfterRestartAndAfterAnotherValueUnderTheSameAlias() {
+        val first = SecurityUtil().encryptData("logged_user", "first")
+        val util = SecurityUtil()
+        val second = util.encryptData("logged_user", "second")
+        // A new instance has a fresh cipher, as after an app restart.
+        assertEquals("first", SecurityUtil().decryptData("logged_user", first))
+        assertEquals("second", util.decryptData("logged_user", second))
+    }
 }
