@@ -45,7 +45,7 @@ class DashboardDataRepositoryImpl @Inject constructor(
      * Used only by the multipart updateProfile, addOrder and applyCoupon; every other call goes
      * through mBearerService.
      */
-    private val mBearernoHeaderService: ApiService = NetworkFactory.createBearerNoHeaderService(appPreference, ApiService::class.java)
+    private val mBearerNoHeaderService: ApiService = NetworkFactory.createBearerNoHeaderService(appPreference, ApiService::class.java)
 
     override fun getAddresses(): Observable<AddressesResponse> {
         // map { it } is an identity step, so each call emits the ApiService response unchanged.
@@ -111,7 +111,7 @@ class DashboardDataRepositoryImpl @Inject constructor(
         alternative_phone: RequestBody?,
         profile_photo: MultipartBody.Part?
     ): Observable<ProfileResponse> {
-        return  mBearernoHeaderService.updateProfile(first_name,last_name,email,gender,alternative_phone,profile_photo).toObservable().map { it }
+        return  mBearerNoHeaderService.updateProfile(first_name,last_name,email,gender,alternative_phone,profile_photo).toObservable().map { it }
     }
 
     override fun updateProfile(body: ProfileReqBody): Observable<ProfileResponse> {
@@ -129,11 +129,11 @@ class DashboardDataRepositoryImpl @Inject constructor(
         coupon_id: RequestBody?,
         params: List<MultipartBody.Part>
     ): Observable<AddOrderResponse> {
-        return mBearernoHeaderService.addOrder(pick_at,instruction,address_id,coupon_id,params).toObservable().map { it }
+        return mBearerNoHeaderService.addOrder(pick_at,instruction,address_id,coupon_id,params).toObservable().map { it }
     }
 
     override fun applyCoupon(coupon_code: String,amount: RequestBody): Observable<ApplyCouponResponse> {
-        return mBearernoHeaderService.applyCoupon(coupon_code,amount).toObservable().map { it }
+        return mBearerNoHeaderService.applyCoupon(coupon_code,amount).toObservable().map { it }
     }
 
     override fun addRating(body: RatingReqBody): Observable<RatingResponse> {
