@@ -48,37 +48,35 @@ class DashboardDataRepositoryImpl @Inject constructor(
     private val mBearerNoHeaderService: ApiService = NetworkFactory.createBearerNoHeaderService(appPreference, ApiService::class.java)
 
     override fun getAddresses(): Observable<AddressesResponse> {
-        // map { it } is an identity step, so each call emits the ApiService response unchanged.
-        // The same applies to every method below.
-        return mBearerService.getAddresses().toObservable().map { it }
+        return mBearerService.getAddresses().toObservable()
     }
 
     override fun addAddress(body: AddressReqBody): Observable<AddressResponse> {
-        return mBearerService.addAddress(body).toObservable().map { it }
+        return mBearerService.addAddress(body).toObservable()
     }
 
     override fun updateAddress(address_id: String, body: AddressReqBody): Observable<AddressResponse> {
-        return  mBearerService.updateAddress(address_id,body).toObservable().map { it }
+        return  mBearerService.updateAddress(address_id,body).toObservable()
     }
 
     override fun getBanners(): Observable<BannersResponse> {
-        return mBearerService.getBanners().toObservable().map { it }
+        return mBearerService.getBanners().toObservable()
     }
 
     override fun getServices(): Observable<ServicesResponse> {
-        return  mBearerService.getServices().toObservable().map { it }
+        return  mBearerService.getServices().toObservable()
     }
 
     override fun getAdditionalServices(service_id: String): Observable<AdditionalServicesResponse> {
-        return  mBearerService.getAdditionalServices(service_id).toObservable().map { it }
+        return  mBearerService.getAdditionalServices(service_id).toObservable()
     }
 
     override fun getVariants(service_id: String): Observable<VariantsResponse> {
-        return  mBearerService.getVariants(service_id).toObservable().map { it }
+        return  mBearerService.getVariants(service_id).toObservable()
     }
 
     override fun getProducts(service_id: String,variant_id: String,search:String?): Observable<ProductsResponse> {
-        return  mBearerService.getProducts(service_id,variant_id,search).toObservable().map { it }
+        return  mBearerService.getProducts(service_id,variant_id,search).toObservable()
     }
     // Copies the quantity of matching cart items onto the fetched products.
     override fun checkCartIntoProducts(response: ProductsResponse): Observable<List<Product>> {
@@ -101,7 +99,7 @@ class DashboardDataRepositoryImpl @Inject constructor(
         return Observable.fromArray(data)
     }
     override fun getProfile(): Observable<ProfileResponse> {
-        return mBearerService.getProfile().toObservable().map { it }
+        return mBearerService.getProfile().toObservable()
     }
     override fun updateProfile(
         first_name: RequestBody,
@@ -111,15 +109,15 @@ class DashboardDataRepositoryImpl @Inject constructor(
         alternative_phone: RequestBody?,
         profile_photo: MultipartBody.Part?
     ): Observable<ProfileResponse> {
-        return  mBearerNoHeaderService.updateProfile(first_name,last_name,email,gender,alternative_phone,profile_photo).toObservable().map { it }
+        return  mBearerNoHeaderService.updateProfile(first_name,last_name,email,gender,alternative_phone,profile_photo).toObservable()
     }
 
     override fun updateProfile(body: ProfileReqBody): Observable<ProfileResponse> {
-        return  mBearerService.updateProfile(body).toObservable().map { it }
+        return  mBearerService.updateProfile(body).toObservable()
     }
 
     override fun getOrders(status:String?): Observable<OrdersResponse> {
-        return mBearerService.getOrders(status).toObservable().map { it }
+        return mBearerService.getOrders(status).toObservable()
     }
 
     override fun addOrder(
@@ -129,34 +127,34 @@ class DashboardDataRepositoryImpl @Inject constructor(
         coupon_id: RequestBody?,
         params: List<MultipartBody.Part>
     ): Observable<AddOrderResponse> {
-        return mBearerNoHeaderService.addOrder(pick_at,instruction,address_id,coupon_id,params).toObservable().map { it }
+        return mBearerNoHeaderService.addOrder(pick_at,instruction,address_id,coupon_id,params).toObservable()
     }
 
     override fun applyCoupon(coupon_code: String,amount: RequestBody): Observable<ApplyCouponResponse> {
-        return mBearerNoHeaderService.applyCoupon(coupon_code,amount).toObservable().map { it }
+        return mBearerNoHeaderService.applyCoupon(coupon_code,amount).toObservable()
     }
 
     override fun addRating(body: RatingReqBody): Observable<RatingResponse> {
-        return mBearerService.addRating(body).toObservable().map { it }
+        return mBearerService.addRating(body).toObservable()
     }
 
     override fun getTerms(): Observable<LegalResponse> {
-        return mBearerService.getTerms().toObservable().map { it }
+        return mBearerService.getTerms().toObservable()
     }
 
     override fun getPrivacyPolicy(): Observable<LegalResponse> {
-        return mBearerService.getPrivacyPolicy().toObservable().map { it }
+        return mBearerService.getPrivacyPolicy().toObservable()
     }
 
     override fun getContactUs(): Observable<LegalResponse> {
-        return  mBearerService.getContactUs().toObservable().map { it }
+        return  mBearerService.getContactUs().toObservable()
     }
 
     override fun getAboutUs(): Observable<LegalResponse> {
-        return mBearerService.getAboutUs().toObservable().map { it }
+        return mBearerService.getAboutUs().toObservable()
     }
 
     override fun getCharge(type: String?): Observable<ChargeResponse> {
-        return mBearerService.getCharge(type).toObservable().map { it }
+        return mBearerService.getCharge(type).toObservable()
     }
 }
