@@ -28,7 +28,6 @@ fun ImageView.loadGif(
     onSuccess: (isSuccess: Boolean) -> Unit
 ) {
     try {
-        val context = this.context
         // A new loader on each call with memory caching off, so every call decodes the resource
         // again.
         val imgLoader = ImageLoader.Builder(context)
@@ -68,8 +67,6 @@ fun ImageView.loadLoopControlledGif(
     @DrawableRes resId: Int,
     repeatCount: Int
 ) {
-    val context = this.context
-
     val loader = Coil.imageLoader(context)
     val request = ImageRequest.Builder(context).also { builder ->
         builder.data(resId).target(this)
